@@ -1,0 +1,94 @@
+package net.mcreator.rojosinterarmies.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Only bone2 carries cubes. The other seven parts are empty groups that only fix pivots. Animation
+ * is a no-op, so every part keeps the pose built in createBodyLayer.
+ */
+public class Modelceremonialcap<T extends Entity> extends EntityModel<T> {
+	/**
+	 * createBodyLayer must be registered under this exact location ("rojosinterarmies",
+	 * "modelceremonialcap", "main") for the constructor to find its parts.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rojosinterarmies", "modelceremonialcap"), "main");
+	public final ModelPart bone2;
+	public final ModelPart bone3;
+	public final ModelPart bone4;
+	public final ModelPart LeggingL;
+	public final ModelPart BootL;
+	public final ModelPart LeggingR;
+	public final ModelPart BootR;
+	public final ModelPart bone;
+
+	/**
+	 * Names must match createBodyLayer exactly. BootL and BootR are children of the leggings, so
+	 * they are looked up on the legging part, not on root.
+	 */
+	public Modelceremonialcap(ModelPart root) {
+		this.bone2 = root.m_171324_("bone2");
+		this.bone3 = root.m_171324_("bone3");
+		this.bone4 = root.m_171324_("bone4");
+		this.LeggingL = root.m_171324_("LeggingL");
+		this.BootL = this.LeggingL.m_171324_("BootL");
+		this.LeggingR = root.m_171324_("LeggingR");
+		this.BootR = this.LeggingR.m_171324_("BootR");
+		this.bone = root.m_171324_("bone");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// Six cubes, all between y -16 and -8. The first two share texture offset (31, 22).
+		PartDefinition bone2 = partdefinition.m_171599_("bone2",
+				CubeListBuilder.m_171558_().m_171514_(31, 22).m_171488_(-4.0F, -10.0F, -4.0F, 8.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(31, 22)
+						.m_171488_(-5.0F, -10.0F, -3.0F, 10.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(1, 7)
+						.m_171488_(-4.0F, -12.0F, -3.0F, 8.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(2, 30)
+						.m_171488_(-5.0F, -16.0F, -4.0F, 10.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(34, 7)
+						.m_171488_(-4.0F, -12.0F, 3.0F, 8.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(19, 53)
+						.m_171488_(-5.0F, -9.0F, -6.0F, 10.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition bone3 = partdefinition.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+		PartDefinition bone4 = partdefinition.m_171599_("bone4", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+		PartDefinition LeggingL = partdefinition.m_171599_("LeggingL", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
+		// The pose is relative to LeggingL, so the boot pivot ends up at (2, 24, 0): (2, 12, 0)
+		// plus (0, 12, 0).
+		PartDefinition BootL = LeggingL.m_171599_("BootL", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
+		PartDefinition LeggingR = partdefinition.m_171599_("LeggingR", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
+		// Relative to LeggingR, which puts the pivot at (-2, 24, 0).
+		PartDefinition BootR = LeggingR.m_171599_("BootR", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
+		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		// Every texture offset above must fit this 64×64 size.
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		// The boots are not drawn here. They come in through their leggings, and drawing them
+		// directly as well would draw them twice.
+		bone2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeggingL.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeggingR.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
