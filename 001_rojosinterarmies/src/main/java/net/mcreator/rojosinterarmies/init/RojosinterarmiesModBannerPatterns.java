@@ -85,6 +85,7 @@ public class RojosinterarmiesModBannerPatterns {
 	public static final RegistryObject<BannerPattern> WARSAW_ROMANIAN_COAT_OF_ARMS = REGISTRY.register("warsaw_romanian_coat_of_arms", () -> new BannerPattern("rojosinterarmies:warsaw_romanian_coat_of_arms"));
 	public static final RegistryObject<BannerPattern> ROMANIAN_COAT_OF_ARMS = REGISTRY.register("romanian_coat_of_arms", () -> new BannerPattern("rojosinterarmies:romanian_coat_of_arms"));
 	public static final RegistryObject<BannerPattern> RED_STAR = REGISTRY.register("red_star", () -> new BannerPattern("rojosinterarmies:red_star"));
+	public static final RegistryObject<BannerPattern> GOLD_STAR = REGISTRY.register("gold_star", () -> new BannerPattern("rojosinterarmies:gold_star"));
 	public static final RegistryObject<BannerPattern> ORDER_OF_THE_STAR_OF_INDIA = REGISTRY.register("order_of_the_star_of_india", () -> new BannerPattern("rojosinterarmies:order_of_the_star_of_india"));
 	public static final RegistryObject<BannerPattern> NK_STAR = REGISTRY.register("nk_star", () -> new BannerPattern("rojosinterarmies:nk_star"));
 	public static final RegistryObject<BannerPattern> NK_STRIPES_A = REGISTRY.register("nk_stripes_a", () -> new BannerPattern("rojosinterarmies:nk_stripes_a"));

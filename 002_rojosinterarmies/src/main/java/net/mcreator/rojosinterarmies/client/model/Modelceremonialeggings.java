@@ -7,7 +7,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -16,15 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Only bone2 carries cubes. The other seven parts are empty groups that only fix pivots. Animation
- * is a no-op, so every part keeps the pose built in createBodyLayer.
+ * The geometry of this model is missing art: its parts hold no cubes, a blank placeholder, and
+ * only fix the same pivots as Modelceremonialcap. Animation is a no-op.
  */
-public class Modelceremonialcap<T extends Entity> extends EntityModel<T> {
-	/**
-	 * createBodyLayer must be registered under this exact location ("rojosinterarmies",
-	 * "modelceremonialcap", "main") for the constructor to find its parts.
-	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rojosinterarmies", "modelceremonialcap"), "main");
+public class Modelceremonialeggings<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rojosinterarmies", "modelceremonialeggings"), "main");
 	public final ModelPart bone2;
 	public final ModelPart bone3;
 	public final ModelPart bone4;
@@ -38,7 +33,7 @@ public class Modelceremonialcap<T extends Entity> extends EntityModel<T> {
 	 * Names must match createBodyLayer exactly. BootL and BootR are children of the leggings, so
 	 * they are looked up on the legging part, not on root.
 	 */
-	public Modelceremonialcap(ModelPart root) {
+	public Modelceremonialeggings(ModelPart root) {
 		this.bone2 = root.m_171324_("bone2");
 		this.bone3 = root.m_171324_("bone3");
 		this.bone4 = root.m_171324_("bone4");
@@ -52,15 +47,7 @@ public class Modelceremonialcap<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// Six cubes, all between y -16 and -8. The first two share texture offset (31, 22).
-		PartDefinition bone2 = partdefinition.m_171599_("bone2",
-				CubeListBuilder.m_171558_().m_171514_(31, 22).m_171488_(-4.0F, -10.0F, -4.0F, 8.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(31, 22)
-						.m_171488_(-5.0F, -10.0F, -3.0F, 10.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(1, 7)
-						.m_171488_(-4.0F, -12.0F, -3.0F, 8.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(2, 30)
-						.m_171488_(-5.0F, -16.0F, -4.0F, 10.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(34, 7)
-						.m_171488_(-4.0F, -12.0F, 3.0F, 8.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(19, 53)
-						.m_171488_(-5.0F, -9.0F, -6.0F, 10.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition bone2 = partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		PartDefinition bone3 = partdefinition.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 		PartDefinition bone4 = partdefinition.m_171599_("bone4", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 		PartDefinition LeggingL = partdefinition.m_171599_("LeggingL", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
@@ -71,7 +58,6 @@ public class Modelceremonialcap<T extends Entity> extends EntityModel<T> {
 		// Relative to LeggingR, which puts the pivot at (-2, 24, 0).
 		PartDefinition BootR = LeggingR.m_171599_("BootR", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		// Every texture offset above must fit this 64×64 size.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

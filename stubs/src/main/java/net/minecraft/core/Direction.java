@@ -1,0 +1,8 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in of the host's Direction.
+ */
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+/**
+ * Stand-in of the host's InteractionResult.
+ */
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in of the host's ArmorMaterial.
+ */
+public interface ArmorMaterial {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in of the host's Rarity.
+ */
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

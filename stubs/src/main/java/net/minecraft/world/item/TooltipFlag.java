@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in of the host's TooltipFlag.
+ */
+public interface TooltipFlag {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level;
+
+/**
+ * Stand-in of the host's BlockGetter.
+ */
+public interface BlockGetter {
+}

@@ -1,0 +1,26 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in of Forge's ForgeRegistries, with the registries that the mod fills.
+ */
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = registry("block");
+	public static final IForgeRegistry<Item> ITEMS = registry("item");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = registry("particle_type");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
+
+	private static <V> IForgeRegistry<V> registry(String name) {
+		ResourceKey<Registry<V>> key = ResourceKey.createRegistryKey(new ResourceLocation(name));
+		return () -> key;
+	}
+}
