@@ -37,7 +37,7 @@ public class RegisterParticleProvidersEvent {
 		String definition = "assets/" + id.namespace() + "/particles/" + id.path() + ".json";
 		InputStream in = getClass().getClassLoader().getResourceAsStream(definition);
 		if (in == null)
-			throw new IllegalStateException("Missing texture list for particle " + id + ": no " + definition);
+			throw new IllegalStateException("No particle definition " + definition + " for " + id);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
