@@ -22,6 +22,6 @@ class BulletTest {
 		EntityType<DefaultbulletEntity> type = RojosinterarmiesModEntities.DEFAULTBULLET.get();
 		EntityRendererProvider<DefaultbulletEntity> provider = (EntityRendererProvider<DefaultbulletEntity>) HostLoader.RENDERERS.get(type);
 		ThrownItemRenderer<DefaultbulletEntity> renderer = (ThrownItemRenderer<DefaultbulletEntity>) provider.create(new EntityRendererProvider.Context());
-		assertEquals(Items.f_42749_, renderer.render(type.create(new Level(new BlockPos(0, 64, 0), 320))).m_41720_());
+		assertEquals(Items.f_42749_, renderer.render(new DefaultbulletEntity(type, new Level(new BlockPos(0, 64, 0), 320))).m_41720_());
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world;
  * Stand-in of the host's InteractionHand.
  */
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -1,8 +1,8 @@
 package net.minecraft.world.entity;
 
 /**
- * Stand-in of the host's EquipmentSlot, with the armour slots.
+ * Stand-in of the host's EquipmentSlot, with the slot the tests ask for.
  */
 public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD
+	HEAD
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
  * Stand-in of the host's Rarity.
  */
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, EPIC
 }
