@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import host.HostLoader;
 import net.mcreator.rojosinterarmies.init.RojosinterarmiesModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class BlocksTest {
 	private final Level level = new Level(new BlockPos(10, 64, -20), 320);
@@ -36,7 +34,7 @@ class BlocksTest {
 
 	private InteractionResult rightClick(Block block) {
 		player.m_6021_(3.25, 70, 7.75);
-		return block.m_6227_(new BlockState(), level, new BlockPos(3, 69, 7), player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 70, 7.5), Direction.UP));
+		return block.m_6227_(new BlockState(), level, new BlockPos(3, 69, 7), player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	@Test
